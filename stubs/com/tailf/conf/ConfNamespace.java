@@ -22,13 +22,13 @@ public abstract class ConfNamespace {
             for (Field name : getClass().getDeclaredFields()) {
                 String field = name.getName();
                 if (!Modifier.isStatic(name.getModifiers()) || name.getType() != String.class
-                        || field.length() < 3 || !field.startsWith("_") || !field.endsWith("_")) {
+                        || !field.startsWith("_") || !field.endsWith("_")) {
                     continue;
                 }
-                Field hash = getClass().getDeclaredField(field.substring(0, field.length() - 1));
+                int hash = getClass().getDeclaredField(field.substring(0, field.length() - 1)).getInt(null);
                 String tag = (String) name.get(null);
-                hashes.put(tag, hash.getInt(null));
-                names.put(hash.getInt(null), tag);
+                hashes.put(tag, hash);
+                names.put(hash, tag);
             }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("bad tag pair in " + getClass().getName(), e);

@@ -19,14 +19,14 @@ public abstract class ConfNamespace {
 
     protected ConfNamespace() {
         try {
-            for (Field name : getClass().getDeclaredFields()) {
-                String field = name.getName();
-                if (!Modifier.isStatic(name.getModifiers()) || name.getType() != String.class
-                        || !field.startsWith("_") || !field.endsWith("_")) {
+            for (Field field : getClass().getDeclaredFields()) {
+                String fieldName = field.getName();
+                if (!Modifier.isStatic(field.getModifiers()) || field.getType() != String.class
+                        || !fieldName.startsWith("_") || !fieldName.endsWith("_")) {
                     continue;
                 }
-                int hash = getClass().getDeclaredField(field.substring(0, field.length() - 1)).getInt(null);
-                String tag = (String) name.get(null);
+                int hash = getClass().getDeclaredField(fieldName.substring(0, fieldName.length() - 1)).getInt(null);
+                String tag = (String) field.get(null);
                 hashes.put(tag, hash);
                 names.put(hash, tag);
             }
